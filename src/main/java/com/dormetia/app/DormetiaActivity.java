@@ -16,12 +16,11 @@ public class DormetiaActivity extends SDLActivity {
 
     @Override
     protected String[] getArguments() {
-        String[] args = new String[] {
+        return new String[] {
                 "-basedir", "dormetia",
                 "-userdir", getExternalFilesDir(null) + "/",
                 "-dormetia",
                 "+gl_max_size", "256"
         };
-        return args;
     }
 }
